@@ -1,0 +1,4 @@
+// Stands in for Minecraft's RepairItemRecipe.
+package net.minecraft;
+
+public class class_4317 {}
