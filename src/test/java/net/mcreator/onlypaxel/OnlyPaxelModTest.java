@@ -6,8 +6,11 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.onlypaxel.item.WoodenPaxelItem;
+import net.mcreator.onlypaxel.mixin.RepairItemRecipeMixin;
 import net.minecraft.*;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class OnlyPaxelModTest {
 	@Test
@@ -20,4 +23,11 @@ public class OnlyPaxelModTest {
 		assertSame(NETHERITE_PAXEL, tab.icon().get().item());
 	}
 
+	@Test
+	public void repairMixinLeavesTheResultAlone() {
+		var cir = new CallbackInfoReturnable<class_1799>("assemble", true);
+		new RepairItemRecipeMixin() {}.assemble(new class_9694(List.of(new class_1799(null), new class_1799(new WoodenPaxelItem(null)))), null, cir);
+		assertFalse(cir.isCancelled());
+		assertNull(cir.getReturnValue());
+	}
 }
